@@ -33,7 +33,7 @@ public class Flash extends AndroidNonvisibleComponent {
             // Runs only when the id lookup succeeds, so the availability event can fire during
             // construction.
             CheckFlashAvailability();
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
@@ -41,8 +41,9 @@ public class Flash extends AndroidNonvisibleComponent {
     // Simple functions
     @SimpleFunction(description = "Turns the flashlight on.")
     public void TurnOnFlashlight() {
-        // A call while the flag is already on does nothing and dispatches no status event.
-        if (!isFlashOn) {
+        // A call while the flag is already on, or with no camera id, does nothing and dispatches no
+        // status event.
+        if (!isFlashOn && cameraId != null) {
             try {
                 cameraManager.setTorchMode(cameraId, true);
                 // Set after setTorchMode so a CameraAccessException leaves the flag unchanged.
@@ -50,6 +51,7 @@ public class Flash extends AndroidNonvisibleComponent {
                 CheckFlashStatus();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
+                CheckFlashStatus();
             }
         }
     }
@@ -63,6 +65,7 @@ public class Flash extends AndroidNonvisibleComponent {
                 CheckFlashStatus();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
+                CheckFlashStatus();
             }
         }
     }

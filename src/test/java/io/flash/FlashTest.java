@@ -71,6 +71,10 @@ public class FlashTest {
         setFlashFeature(false);
         place();
         assertEquals(List.of("FlashNotAvailable[]"), screen.events);
+        shadowOf(cameraManager).removeCamera("0");
+        shadowOf(cameraManager).removeCamera("1");
+        place().TurnOnFlashlight();
+        assertEquals(List.of(), screen.events);
     }
 
     @Test
